@@ -1,0 +1,6 @@
+package com.github.tortavio.threading;
+
+public enum ExecutionMode {
+    SYNC,
+    ASYNC
+}

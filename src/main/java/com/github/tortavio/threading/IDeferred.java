@@ -1,0 +1,6 @@
+package com.github.tortavio.threading;
+
+public interface IDeferred<R> {
+
+    R getResult();
+}
