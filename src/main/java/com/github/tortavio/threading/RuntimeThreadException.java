@@ -1,0 +1,8 @@
+package com.github.tortavio.threading;
+
+public class RuntimeThreadException extends RuntimeException {
+
+    public RuntimeThreadException (Throwable cause) {
+        super(cause);
+    }
+}
